@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * beilookup0406jingt3
+ * </p>
+ *
+ */
+@Data
+@TableName("beilookup0406jingt3")
+public class Beilookup0406jingt3 {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+
+    private String name;
+
+}

@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * lookup0428001
+ * </p>
+ *
+ */
+@Data
+@TableName("lookup0428001")
+public class Lookup0428001 {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+
+    private String name;
+
+}

@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * testjingt040404
+ * </p>
+ *
+ */
+@Data
+@TableName("testjingt040404")
+public class Testjingt040404 {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+
+    private String name;
+
+}

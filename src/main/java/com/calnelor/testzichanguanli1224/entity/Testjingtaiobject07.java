@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+
+import lombok.Data;
+
+/**
+ * <p>
+ * testjingtaiobject07
+ * </p>
+ *
+ */
+@Data
+@TableName("testjingtaiobject07")
+public class Testjingtaiobject07 {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+
+    private String name;
+
+}

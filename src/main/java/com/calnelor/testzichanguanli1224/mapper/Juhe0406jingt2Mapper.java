@@ -1,0 +1,29 @@
+package com.calnelor.testzichanguanli1224.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testzichanguanli1224.entity.Juhe0406jingt2;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * juhe0406jingt2 Mapper 接口
+ * </p>
+ *
+ */
+public interface Juhe0406jingt2Mapper extends BaseMapper<Juhe0406jingt2> {
+
+
+      /**
+     * 查询(Array)
+     * @param request request
+     * @return List<Map>
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String , Object> request);
+
+}

@@ -1,0 +1,29 @@
+package com.calnelor.testzichanguanli1224.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.testzichanguanli1224.entity.Test29zifu002;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * test29zifu002 Mapper 接口
+ * </p>
+ *
+ */
+public interface Test29zifu002Mapper extends BaseMapper<Test29zifu002> {
+
+
+      /**
+     * 查询(Array)
+     * @param request request
+     * @return List<Map>
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String , Object> request);
+
+}

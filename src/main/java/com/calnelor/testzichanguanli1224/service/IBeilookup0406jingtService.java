@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.testzichanguanli1224.entity.Beilookup0406jingt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * beilookup0406jingt 服务类
+ * </p>
+ *
+ */
+public interface IBeilookup0406jingtService extends IService<Beilookup0406jingt> {
+
+    /**
+     * 查询(Array)
+     * @param params tableName and request
+     * @return List<Map>
+     */
+    List<Map> querys(Map<String, Object> params);
+
+}

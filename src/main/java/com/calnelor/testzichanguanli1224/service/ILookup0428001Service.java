@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.testzichanguanli1224.entity.Lookup0428001;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * lookup0428001 服务类
+ * </p>
+ *
+ */
+public interface ILookup0428001Service extends IService<Lookup0428001> {
+
+    /**
+     * 查询(Array)
+     * @param params tableName and request
+     * @return List<Map>
+     */
+    List<Map> querys(Map<String, Object> params);
+
+}

@@ -1,0 +1,24 @@
+package com.calnelor.testzichanguanli1224.service;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.calnelor.testzichanguanli1224.entity.Testjingtaiobject01;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * <p>
+ * testjingtaiobject01 服务类
+ * </p>
+ *
+ */
+public interface ITestjingtaiobject01Service extends IService<Testjingtaiobject01> {
+
+    /**
+     * 查询(Array)
+     * @param params tableName and request
+     * @return List<Map>
+     */
+    List<Map> querys(Map<String, Object> params);
+
+}
