@@ -175,6 +175,8 @@ class Testzichanguanli1224ApplicationTests {
         mvc.perform(get("/juhe0406jingt2s/987654")).andExpect(jsonPath("$.data").isEmpty());
         mvc.perform(json(put("/juhe0406jingt2s/987654"), "{\"name\":\"nobody\"}"))
                 .andExpect(jsonPath("$.data").value(false));
+        mvc.perform(json(patch("/juhe0406jingt2s/987654"), "{\"name\":\"nobody\"}"))
+                .andExpect(jsonPath("$.data").value(false));
         mvc.perform(delete("/juhe0406jingt2s/987654")).andExpect(jsonPath("$.data").value(false));
 
         for (String condition : List.of("{\"field\":\"name) OR (1=1\",\"operator\":\"eq\",\"value\":\"x\"}",

@@ -65,7 +65,7 @@ public class BbbbbbController{
           // stored values and not from the partial body alone.
           upbbbbbb = (Bbbbbb)ObjectCopyUtils.copyProperties(bbbbbb,upbbbbbb,true);
         }
-        return XfR.ok(bbbbbbServiceImpl.updateById(upbbbbbb));
+        return XfR.ok(upbbbbbb != null && bbbbbbServiceImpl.updateById(upbbbbbb));
     }
 
     @DeleteMapping("/bbbbbbs/{id}")

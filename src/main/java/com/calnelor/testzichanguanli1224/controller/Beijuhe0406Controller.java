@@ -66,7 +66,7 @@ public class Beijuhe0406Controller{
           // stored values and not from the partial body alone.
           upbeijuhe0406 = (Beijuhe0406)ObjectCopyUtils.copyProperties(beijuhe0406,upbeijuhe0406,true);
         }
-        return XfR.ok(beijuhe0406ServiceImpl.updateById(upbeijuhe0406));
+        return XfR.ok(upbeijuhe0406 != null && beijuhe0406ServiceImpl.updateById(upbeijuhe0406));
     }
 
     @DeleteMapping("/beijuhe0406s/{id}")

@@ -66,7 +66,7 @@ public class Beijuhe0406jingt2Controller{
           // stored values and not from the partial body alone.
           upbeijuhe0406jingt2 = (Beijuhe0406jingt2)ObjectCopyUtils.copyProperties(beijuhe0406jingt2,upbeijuhe0406jingt2,true);
         }
-        return XfR.ok(beijuhe0406jingt2ServiceImpl.updateById(upbeijuhe0406jingt2));
+        return XfR.ok(upbeijuhe0406jingt2 != null && beijuhe0406jingt2ServiceImpl.updateById(upbeijuhe0406jingt2));
     }
 
     @DeleteMapping("/beijuhe0406jingt2s/{id}")

@@ -66,7 +66,7 @@ public class Beijuhe0406jingt3Controller{
           // stored values and not from the partial body alone.
           upbeijuhe0406jingt3 = (Beijuhe0406jingt3)ObjectCopyUtils.copyProperties(beijuhe0406jingt3,upbeijuhe0406jingt3,true);
         }
-        return XfR.ok(beijuhe0406jingt3ServiceImpl.updateById(upbeijuhe0406jingt3));
+        return XfR.ok(upbeijuhe0406jingt3 != null && beijuhe0406jingt3ServiceImpl.updateById(upbeijuhe0406jingt3));
     }
 
     @DeleteMapping("/beijuhe0406jingt3s/{id}")

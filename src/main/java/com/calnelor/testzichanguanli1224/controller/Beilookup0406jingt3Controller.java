@@ -66,7 +66,7 @@ public class Beilookup0406jingt3Controller{
           // stored values and not from the partial body alone.
           upbeilookup0406jingt3 = (Beilookup0406jingt3)ObjectCopyUtils.copyProperties(beilookup0406jingt3,upbeilookup0406jingt3,true);
         }
-        return XfR.ok(beilookup0406jingt3ServiceImpl.updateById(upbeilookup0406jingt3));
+        return XfR.ok(upbeilookup0406jingt3 != null && beilookup0406jingt3ServiceImpl.updateById(upbeilookup0406jingt3));
     }
 
     @DeleteMapping("/beilookup0406jingt3s/{id}")

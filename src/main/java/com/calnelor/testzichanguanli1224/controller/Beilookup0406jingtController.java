@@ -66,7 +66,7 @@ public class Beilookup0406jingtController{
           // stored values and not from the partial body alone.
           upbeilookup0406jingt = (Beilookup0406jingt)ObjectCopyUtils.copyProperties(beilookup0406jingt,upbeilookup0406jingt,true);
         }
-        return XfR.ok(beilookup0406jingtServiceImpl.updateById(upbeilookup0406jingt));
+        return XfR.ok(upbeilookup0406jingt != null && beilookup0406jingtServiceImpl.updateById(upbeilookup0406jingt));
     }
 
     @DeleteMapping("/beilookup0406jingts/{id}")

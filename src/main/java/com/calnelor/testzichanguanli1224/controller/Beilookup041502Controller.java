@@ -84,7 +84,7 @@ import org.springframework.web.bind.annotation.RestController;
         if(upbeilookup041502 != null){
             upbeilookup041502 = (Beilookup041502) ObjectCopyUtils.copyProperties(beilookup041502, upbeilookup041502, true);
         }
-        return XfR.ok(beilookup041502ServiceImpl.updateById(upbeilookup041502));
+        return XfR.ok(upbeilookup041502 != null && beilookup041502ServiceImpl.updateById(upbeilookup041502));
     }
 
     /**

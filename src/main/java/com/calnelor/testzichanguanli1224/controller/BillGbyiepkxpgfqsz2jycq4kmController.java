@@ -84,7 +84,7 @@ import org.springframework.web.bind.annotation.RestController;
         if(upbillGbyiepkxpgfqsz2jycq4km != null){
             upbillGbyiepkxpgfqsz2jycq4km = (BillGbyiepkxpgfqsz2jycq4km) ObjectCopyUtils.copyProperties(billGbyiepkxpgfqsz2jycq4km, upbillGbyiepkxpgfqsz2jycq4km, true);
         }
-        return XfR.ok(billGbyiepkxpgfqsz2jycq4kmServiceImpl.updateById(upbillGbyiepkxpgfqsz2jycq4km));
+        return XfR.ok(upbillGbyiepkxpgfqsz2jycq4km != null && billGbyiepkxpgfqsz2jycq4kmServiceImpl.updateById(upbillGbyiepkxpgfqsz2jycq4km));
     }
 
     /**

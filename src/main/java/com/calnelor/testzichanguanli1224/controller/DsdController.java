@@ -83,7 +83,7 @@ import org.springframework.web.bind.annotation.RestController;
         if(updsd != null){
             updsd = (Dsd) ObjectCopyUtils.copyProperties(dsd, updsd, true);
         }
-        return XfR.ok(dsdServiceImpl.updateById(updsd));
+        return XfR.ok(updsd != null && dsdServiceImpl.updateById(updsd));
     }
 
     /**

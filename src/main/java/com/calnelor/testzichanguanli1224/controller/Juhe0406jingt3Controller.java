@@ -84,7 +84,7 @@ import org.springframework.web.bind.annotation.RestController;
         if(upjuhe0406jingt3 != null){
             upjuhe0406jingt3 = (Juhe0406jingt3) ObjectCopyUtils.copyProperties(juhe0406jingt3, upjuhe0406jingt3, true);
         }
-        return XfR.ok(juhe0406jingt3ServiceImpl.updateById(upjuhe0406jingt3));
+        return XfR.ok(upjuhe0406jingt3 != null && juhe0406jingt3ServiceImpl.updateById(upjuhe0406jingt3));
     }
 
     /**

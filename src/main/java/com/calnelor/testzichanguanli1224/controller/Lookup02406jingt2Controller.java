@@ -67,7 +67,7 @@ public class Lookup02406jingt2Controller {
         if (uplookup02406jingt2 != null) {
             uplookup02406jingt2 = ObjectCopyUtils.copyProperties(lookup02406jingt2, uplookup02406jingt2, true);
         }
-        return XfR.ok(lookup02406jingt2ServiceImpl.updateById(uplookup02406jingt2));
+        return XfR.ok(uplookup02406jingt2 != null && lookup02406jingt2ServiceImpl.updateById(uplookup02406jingt2));
     }
 
     @DeleteMapping("/lookup02406jingt2s/{id}")

@@ -67,7 +67,7 @@ public class Lookup02406jingt3Controller {
         if (uplookup02406jingt3 != null) {
             uplookup02406jingt3 = ObjectCopyUtils.copyProperties(lookup02406jingt3, uplookup02406jingt3, true);
         }
-        return XfR.ok(lookup02406jingt3ServiceImpl.updateById(uplookup02406jingt3));
+        return XfR.ok(uplookup02406jingt3 != null && lookup02406jingt3ServiceImpl.updateById(uplookup02406jingt3));
     }
 
     @DeleteMapping("/lookup02406jingt3s/{id}")

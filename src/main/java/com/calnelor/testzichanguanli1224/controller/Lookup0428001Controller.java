@@ -65,7 +65,7 @@ public class Lookup0428001Controller {
         if (uplookup0428001 != null) {
             uplookup0428001 = ObjectCopyUtils.copyProperties(lookup0428001, uplookup0428001, true);
         }
-        return XfR.ok(lookup0428001ServiceImpl.updateById(uplookup0428001));
+        return XfR.ok(uplookup0428001 != null && lookup0428001ServiceImpl.updateById(uplookup0428001));
     }
 
     @DeleteMapping("/lookup0428001s/{id}")

@@ -66,7 +66,7 @@ public class OrgTbzmrntvmgmm8nqogwtpd6Controller {
         if (uporgTbzmrntvmgmm8nqogwtpd6 != null) {
             uporgTbzmrntvmgmm8nqogwtpd6 = ObjectCopyUtils.copyProperties(orgTbzmrntvmgmm8nqogwtpd6, uporgTbzmrntvmgmm8nqogwtpd6, true);
         }
-        return XfR.ok(orgTbzmrntvmgmm8nqogwtpd6ServiceImpl.updateById(uporgTbzmrntvmgmm8nqogwtpd6));
+        return XfR.ok(uporgTbzmrntvmgmm8nqogwtpd6 != null && orgTbzmrntvmgmm8nqogwtpd6ServiceImpl.updateById(uporgTbzmrntvmgmm8nqogwtpd6));
     }
 
     @DeleteMapping("/orgtbzmrntvmgmm8nqogwtpd6s/{id}")

@@ -67,7 +67,7 @@ public class Staticbusinessobject1Controller {
         if (upstaticbusinessobject1 != null) {
             upstaticbusinessobject1 = ObjectCopyUtils.copyProperties(staticbusinessobject1, upstaticbusinessobject1, true);
         }
-        return XfR.ok(staticbusinessobject1ServiceImpl.updateById(upstaticbusinessobject1));
+        return XfR.ok(upstaticbusinessobject1 != null && staticbusinessobject1ServiceImpl.updateById(upstaticbusinessobject1));
     }
 
     @DeleteMapping("/staticbusinessobject1s/{id}")

@@ -65,7 +65,7 @@ public class Test033102Controller {
         if (uptest033102 != null) {
             uptest033102 = ObjectCopyUtils.copyProperties(test033102, uptest033102, true);
         }
-        return XfR.ok(test033102ServiceImpl.updateById(uptest033102));
+        return XfR.ok(uptest033102 != null && test033102ServiceImpl.updateById(uptest033102));
     }
 
     @DeleteMapping("/test033102s/{id}")

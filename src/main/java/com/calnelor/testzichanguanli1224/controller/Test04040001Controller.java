@@ -71,7 +71,7 @@ public class Test04040001Controller{
 		if(uptest04040001 != null){
 			uptest04040001 = (Test04040001)ObjectCopyUtils.copyProperties(test04040001 , uptest04040001, true);
 		}
-		return XfR.ok(test04040001ServiceImpl.updateById(uptest04040001));
+		return XfR.ok(uptest04040001 != null && test04040001ServiceImpl.updateById(uptest04040001));
 	}
 
 	/** ID删除   */

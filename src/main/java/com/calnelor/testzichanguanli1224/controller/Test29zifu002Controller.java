@@ -71,7 +71,7 @@ public class Test29zifu002Controller{
 		if(uptest29zifu002 != null){
 			uptest29zifu002 = (Test29zifu002)ObjectCopyUtils.copyProperties(test29zifu002 , uptest29zifu002, true);
 		}
-		return XfR.ok(test29zifu002ServiceImpl.updateById(uptest29zifu002));
+		return XfR.ok(uptest29zifu002 != null && test29zifu002ServiceImpl.updateById(uptest29zifu002));
 	}
 
 	/** ID删除   */

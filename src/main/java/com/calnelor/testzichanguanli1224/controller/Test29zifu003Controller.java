@@ -71,7 +71,7 @@ public class Test29zifu003Controller{
 		if(uptest29zifu003 != null){
 			uptest29zifu003 = (Test29zifu003)ObjectCopyUtils.copyProperties(test29zifu003 , uptest29zifu003, true);
 		}
-		return XfR.ok(test29zifu003ServiceImpl.updateById(uptest29zifu003));
+		return XfR.ok(uptest29zifu003 != null && test29zifu003ServiceImpl.updateById(uptest29zifu003));
 	}
 
 	/** ID删除   */

@@ -71,7 +71,7 @@ public class Testbeilookup020801Controller{
 		if(uptestbeilookup020801 != null){
 			uptestbeilookup020801 = (Testbeilookup020801)ObjectCopyUtils.copyProperties(testbeilookup020801 , uptestbeilookup020801, true);
 		}
-		return XfR.ok(testbeilookup020801ServiceImpl.updateById(uptestbeilookup020801));
+		return XfR.ok(uptestbeilookup020801 != null && testbeilookup020801ServiceImpl.updateById(uptestbeilookup020801));
 	}
 
 	/** ID删除   */

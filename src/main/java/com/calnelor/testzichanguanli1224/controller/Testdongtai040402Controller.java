@@ -71,7 +71,7 @@ public class Testdongtai040402Controller{
 		if(uptestdongtai040402 != null){
 			uptestdongtai040402 = (Testdongtai040402)ObjectCopyUtils.copyProperties(testdongtai040402 , uptestdongtai040402, true);
 		}
-		return XfR.ok(testdongtai040402ServiceImpl.updateById(uptestdongtai040402));
+		return XfR.ok(uptestdongtai040402 != null && testdongtai040402ServiceImpl.updateById(uptestdongtai040402));
 	}
 
 	/** ID删除   */

@@ -71,7 +71,7 @@ public class Testdongtai040403Controller{
 		if(uptestdongtai040403 != null){
 			uptestdongtai040403 = (Testdongtai040403)ObjectCopyUtils.copyProperties(testdongtai040403 , uptestdongtai040403, true);
 		}
-		return XfR.ok(testdongtai040403ServiceImpl.updateById(uptestdongtai040403));
+		return XfR.ok(uptestdongtai040403 != null && testdongtai040403ServiceImpl.updateById(uptestdongtai040403));
 	}
 
 	/** ID删除   */

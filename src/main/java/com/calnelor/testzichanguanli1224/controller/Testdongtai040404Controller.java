@@ -71,7 +71,7 @@ public class Testdongtai040404Controller{
 		if(uptestdongtai040404 != null){
 			uptestdongtai040404 = (Testdongtai040404)ObjectCopyUtils.copyProperties(testdongtai040404 , uptestdongtai040404, true);
 		}
-		return XfR.ok(testdongtai040404ServiceImpl.updateById(uptestdongtai040404));
+		return XfR.ok(uptestdongtai040404 != null && testdongtai040404ServiceImpl.updateById(uptestdongtai040404));
 	}
 
 	/** ID删除   */

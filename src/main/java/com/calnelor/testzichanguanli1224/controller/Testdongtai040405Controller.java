@@ -65,7 +65,7 @@ public class Testdongtai040405Controller{
         if(uptestdongtai040405 != null) {
             uptestdongtai040405 = (Testdongtai040405) ObjectCopyUtils.copyProperties(testdongtai040405,uptestdongtai040405,true);
         }
-		return XfR.ok(testdongtai040405ServiceImpl.updateById(uptestdongtai040405));
+		return XfR.ok(uptestdongtai040405 != null && testdongtai040405ServiceImpl.updateById(uptestdongtai040405));
     }
 
     @DeleteMapping("/testdongtai040405s/{id}")

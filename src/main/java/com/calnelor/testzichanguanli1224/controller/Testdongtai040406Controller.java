@@ -65,7 +65,7 @@ public class Testdongtai040406Controller{
         if(uptestdongtai040406 != null) {
             uptestdongtai040406 = (Testdongtai040406) ObjectCopyUtils.copyProperties(testdongtai040406,uptestdongtai040406,true);
         }
-		return XfR.ok(testdongtai040406ServiceImpl.updateById(uptestdongtai040406));
+		return XfR.ok(uptestdongtai040406 != null && testdongtai040406ServiceImpl.updateById(uptestdongtai040406));
     }
 
     @DeleteMapping("/testdongtai040406s/{id}")

@@ -65,7 +65,7 @@ public class Testduixiang1227Controller{
         if(uptestduixiang1227 != null) {
             uptestduixiang1227 = (Testduixiang1227) ObjectCopyUtils.copyProperties(testduixiang1227,uptestduixiang1227,true);
         }
-		return XfR.ok(testduixiang1227ServiceImpl.updateById(uptestduixiang1227));
+		return XfR.ok(uptestduixiang1227 != null && testduixiang1227ServiceImpl.updateById(uptestduixiang1227));
     }
 
     @DeleteMapping("/testduixiang1227s/{id}")

@@ -65,7 +65,7 @@ public class Testduofenzu0120Controller{
         if(uptestduofenzu0120 != null) {
             uptestduofenzu0120 = (Testduofenzu0120) ObjectCopyUtils.copyProperties(testduofenzu0120,uptestduofenzu0120,true);
         }
-		return XfR.ok(testduofenzu0120ServiceImpl.updateById(uptestduofenzu0120));
+		return XfR.ok(uptestduofenzu0120 != null && testduofenzu0120ServiceImpl.updateById(uptestduofenzu0120));
     }
 
     @DeleteMapping("/testduofenzu0120s/{id}")

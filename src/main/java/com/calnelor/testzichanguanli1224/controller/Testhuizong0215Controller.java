@@ -65,7 +65,7 @@ public class Testhuizong0215Controller{
         if(uptesthuizong0215 != null) {
             uptesthuizong0215 = (Testhuizong0215) ObjectCopyUtils.copyProperties(testhuizong0215,uptesthuizong0215,true);
         }
-		return XfR.ok(testhuizong0215ServiceImpl.updateById(uptesthuizong0215));
+		return XfR.ok(uptesthuizong0215 != null && testhuizong0215ServiceImpl.updateById(uptesthuizong0215));
     }
 
     @DeleteMapping("/testhuizong0215s/{id}")

@@ -65,7 +65,7 @@ public class Testhuizongmx0215Controller{
         if(uptesthuizongmx0215 != null) {
             uptesthuizongmx0215 = (Testhuizongmx0215) ObjectCopyUtils.copyProperties(testhuizongmx0215,uptesthuizongmx0215,true);
         }
-		return XfR.ok(testhuizongmx0215ServiceImpl.updateById(uptesthuizongmx0215));
+		return XfR.ok(uptesthuizongmx0215 != null && testhuizongmx0215ServiceImpl.updateById(uptesthuizongmx0215));
     }
 
     @DeleteMapping("/testhuizongmx0215s/{id}")

@@ -62,7 +62,7 @@ public class Testjingt040401Controller {
         if(uptestjingt040401 != null){
             uptestjingt040401 = (Testjingt040401) ObjectCopyUtils.copyProperties(testjingt040401,uptestjingt040401,true);
         }
-        return XfR.ok(testjingt040401ServiceImpl.updateById(uptestjingt040401));
+        return XfR.ok(uptestjingt040401 != null && testjingt040401ServiceImpl.updateById(uptestjingt040401));
     }
 
     @DeleteMapping("/testjingt040401s/{id}")

@@ -62,7 +62,7 @@ public class Testjingt040402Controller {
         if(uptestjingt040402 != null){
             uptestjingt040402 = (Testjingt040402) ObjectCopyUtils.copyProperties(testjingt040402,uptestjingt040402,true);
         }
-        return XfR.ok(testjingt040402ServiceImpl.updateById(uptestjingt040402));
+        return XfR.ok(uptestjingt040402 != null && testjingt040402ServiceImpl.updateById(uptestjingt040402));
     }
 
     @DeleteMapping("/testjingt040402s/{id}")

@@ -62,7 +62,7 @@ public class Testjingt040403Controller {
         if(uptestjingt040403 != null){
             uptestjingt040403 = (Testjingt040403) ObjectCopyUtils.copyProperties(testjingt040403,uptestjingt040403,true);
         }
-        return XfR.ok(testjingt040403ServiceImpl.updateById(uptestjingt040403));
+        return XfR.ok(uptestjingt040403 != null && testjingt040403ServiceImpl.updateById(uptestjingt040403));
     }
 
     @DeleteMapping("/testjingt040403s/{id}")

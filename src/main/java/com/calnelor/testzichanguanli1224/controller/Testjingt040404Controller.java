@@ -62,7 +62,7 @@ public class Testjingt040404Controller {
         if(uptestjingt040404 != null){
             uptestjingt040404 = (Testjingt040404) ObjectCopyUtils.copyProperties(testjingt040404,uptestjingt040404,true);
         }
-        return XfR.ok(testjingt040404ServiceImpl.updateById(uptestjingt040404));
+        return XfR.ok(uptestjingt040404 != null && testjingt040404ServiceImpl.updateById(uptestjingt040404));
     }
 
     @DeleteMapping("/testjingt040404s/{id}")

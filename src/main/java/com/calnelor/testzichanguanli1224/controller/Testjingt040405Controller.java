@@ -62,7 +62,7 @@ public class Testjingt040405Controller {
         if(uptestjingt040405 != null){
             uptestjingt040405 = (Testjingt040405) ObjectCopyUtils.copyProperties(testjingt040405,uptestjingt040405,true);
         }
-        return XfR.ok(testjingt040405ServiceImpl.updateById(uptestjingt040405));
+        return XfR.ok(uptestjingt040405 != null && testjingt040405ServiceImpl.updateById(uptestjingt040405));
     }
 
     @DeleteMapping("/testjingt040405s/{id}")

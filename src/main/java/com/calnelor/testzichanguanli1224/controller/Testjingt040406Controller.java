@@ -62,7 +62,7 @@ public class Testjingt040406Controller {
         if(uptestjingt040406 != null){
             uptestjingt040406 = (Testjingt040406) ObjectCopyUtils.copyProperties(testjingt040406,uptestjingt040406,true);
         }
-        return XfR.ok(testjingt040406ServiceImpl.updateById(uptestjingt040406));
+        return XfR.ok(uptestjingt040406 != null && testjingt040406ServiceImpl.updateById(uptestjingt040406));
     }
 
     @DeleteMapping("/testjingt040406s/{id}")

@@ -62,7 +62,7 @@ public class Testjingtaiobject01Controller {
         if(uptestjingtaiobject01 != null){
             uptestjingtaiobject01 = (Testjingtaiobject01) ObjectCopyUtils.copyProperties(testjingtaiobject01,uptestjingtaiobject01,true);
         }
-        return XfR.ok(testjingtaiobject01ServiceImpl.updateById(uptestjingtaiobject01));
+        return XfR.ok(uptestjingtaiobject01 != null && testjingtaiobject01ServiceImpl.updateById(uptestjingtaiobject01));
     }
 
     @DeleteMapping("/testjingtaiobject01s/{id}")

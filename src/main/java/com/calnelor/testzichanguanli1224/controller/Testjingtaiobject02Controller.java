@@ -63,7 +63,7 @@ public class Testjingtaiobject02Controller {
 		if(null != uptestjingtaiobject02){
 			uptestjingtaiobject02 = (Testjingtaiobject02)ObjectCopyUtils.copyProperties(testjingtaiobject02,uptestjingtaiobject02, true);
 		}
-		return XfR.ok(testjingtaiobject02ServiceImpl.updateById(uptestjingtaiobject02));
+		return XfR.ok(uptestjingtaiobject02 != null && testjingtaiobject02ServiceImpl.updateById(uptestjingtaiobject02));
 	}
 
 	@DeleteMapping("/testjingtaiobject02s/{id}")

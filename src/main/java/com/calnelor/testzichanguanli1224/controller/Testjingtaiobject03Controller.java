@@ -63,7 +63,7 @@ public class Testjingtaiobject03Controller {
 		if(null != uptestjingtaiobject03){
 			uptestjingtaiobject03 = (Testjingtaiobject03)ObjectCopyUtils.copyProperties(testjingtaiobject03,uptestjingtaiobject03, true);
 		}
-		return XfR.ok(testjingtaiobject03ServiceImpl.updateById(uptestjingtaiobject03));
+		return XfR.ok(uptestjingtaiobject03 != null && testjingtaiobject03ServiceImpl.updateById(uptestjingtaiobject03));
 	}
 
 	@DeleteMapping("/testjingtaiobject03s/{id}")

@@ -63,7 +63,7 @@ public class Testjingtaiobject04Controller {
 		if(null != uptestjingtaiobject04){
 			uptestjingtaiobject04 = (Testjingtaiobject04)ObjectCopyUtils.copyProperties(testjingtaiobject04,uptestjingtaiobject04, true);
 		}
-		return XfR.ok(testjingtaiobject04ServiceImpl.updateById(uptestjingtaiobject04));
+		return XfR.ok(uptestjingtaiobject04 != null && testjingtaiobject04ServiceImpl.updateById(uptestjingtaiobject04));
 	}
 
 	@DeleteMapping("/testjingtaiobject04s/{id}")

@@ -63,7 +63,7 @@ public class Testjingtaiobject05Controller {
 		if(null != uptestjingtaiobject05){
 			uptestjingtaiobject05 = (Testjingtaiobject05)ObjectCopyUtils.copyProperties(testjingtaiobject05,uptestjingtaiobject05, true);
 		}
-		return XfR.ok(testjingtaiobject05ServiceImpl.updateById(uptestjingtaiobject05));
+		return XfR.ok(uptestjingtaiobject05 != null && testjingtaiobject05ServiceImpl.updateById(uptestjingtaiobject05));
 	}
 
 	@DeleteMapping("/testjingtaiobject05s/{id}")

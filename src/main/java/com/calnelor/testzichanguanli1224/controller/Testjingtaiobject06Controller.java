@@ -63,7 +63,7 @@ public class Testjingtaiobject06Controller {
 		if(null != uptestjingtaiobject06){
 			uptestjingtaiobject06 = (Testjingtaiobject06)ObjectCopyUtils.copyProperties(testjingtaiobject06,uptestjingtaiobject06, true);
 		}
-		return XfR.ok(testjingtaiobject06ServiceImpl.updateById(uptestjingtaiobject06));
+		return XfR.ok(uptestjingtaiobject06 != null && testjingtaiobject06ServiceImpl.updateById(uptestjingtaiobject06));
 	}
 
 	@DeleteMapping("/testjingtaiobject06s/{id}")

@@ -63,7 +63,7 @@ public class Testjingtaiobject07Controller {
 		if(null != uptestjingtaiobject07){
 			uptestjingtaiobject07 = (Testjingtaiobject07)ObjectCopyUtils.copyProperties(testjingtaiobject07,uptestjingtaiobject07, true);
 		}
-		return XfR.ok(testjingtaiobject07ServiceImpl.updateById(uptestjingtaiobject07));
+		return XfR.ok(uptestjingtaiobject07 != null && testjingtaiobject07ServiceImpl.updateById(uptestjingtaiobject07));
 	}
 
 	@DeleteMapping("/testjingtaiobject07s/{id}")

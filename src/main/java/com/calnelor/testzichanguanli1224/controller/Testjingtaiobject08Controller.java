@@ -62,11 +62,11 @@ public class Testjingtaiobject08Controller {
         // The stored row is loaded first and the body is copied onto it, so the update starts from
         // the current row rather than from the body alone.
         Testjingtaiobject08 uptestjingtaiobject08 = testjingtaiobject08ServiceImpl.getById(id);
-       // When no row has this id, the copy is skipped and null is passed on to updateById.
+       // When no row has this id, the copy and the update are skipped and false is answered.
        if(uptestjingtaiobject08 != null){
             uptestjingtaiobject08 = (Testjingtaiobject08) ObjectCopyUtils.copyProperties(testjingtaiobject08,uptestjingtaiobject08,true);
         }
-        return XfR.ok(testjingtaiobject08ServiceImpl.updateById(uptestjingtaiobject08));
+        return XfR.ok(uptestjingtaiobject08 != null && testjingtaiobject08ServiceImpl.updateById(uptestjingtaiobject08));
     }
 
     @DeleteMapping("/testjingtaiobject08s/{id}")

@@ -61,11 +61,11 @@ public class Testlookup020801Controller {
         // The update starts from the current row, with the body copied onto it, not from the body
         // alone.
         Testlookup020801 uptestlookup020801 = testlookup020801ServiceImpl.getById(id);
-       // If getById finds nothing, the copy is skipped and updateById receives null.
+       // If getById finds nothing, the copy and the update are skipped and false is answered.
        if(uptestlookup020801 != null){
             uptestlookup020801 = (Testlookup020801) ObjectCopyUtils.copyProperties(testlookup020801,uptestlookup020801,true);
         }
-        return XfR.ok(testlookup020801ServiceImpl.updateById(uptestlookup020801));
+        return XfR.ok(uptestlookup020801 != null && testlookup020801ServiceImpl.updateById(uptestlookup020801));
     }
 
     @DeleteMapping("/testlookup020801s/{id}")

@@ -61,11 +61,11 @@ public class Testmingxi0120Controller {
         // The current row is read first so that the body's fields land on a complete entity before
         // updating.
         Testmingxi0120 uptestmingxi0120 = testmingxi0120ServiceImpl.getById(id);
-       // A missing row skips the copy and hands null to updateById.
+       // A missing row skips the copy and the update, and false is answered.
        if(uptestmingxi0120 != null){
             uptestmingxi0120 = (Testmingxi0120) ObjectCopyUtils.copyProperties(testmingxi0120,uptestmingxi0120,true);
         }
-        return XfR.ok(testmingxi0120ServiceImpl.updateById(uptestmingxi0120));
+        return XfR.ok(uptestmingxi0120 != null && testmingxi0120ServiceImpl.updateById(uptestmingxi0120));
     }
 
     @DeleteMapping("/testmingxi0120s/{id}")

@@ -61,11 +61,11 @@ public class Testmingxi0120Ni77lxu45srbw4wqtfxttaController {
         // The stored row is loaded first and the body copied onto it, so the update builds on the
         // current row rather than on the body alone.
         Testmingxi0120Ni77lxu45srbw4wqtfxtta uptestmingxi0120Ni77lxu45srbw4wqtfxtta = testmingxi0120Ni77lxu45srbw4wqtfxttaServiceImpl.getById(id);
-       // If no row has this id, the copy is skipped and null reaches updateById.
+       // If no row has this id, the copy and the update are skipped and false is answered.
        if(uptestmingxi0120Ni77lxu45srbw4wqtfxtta != null){
             uptestmingxi0120Ni77lxu45srbw4wqtfxtta = (Testmingxi0120Ni77lxu45srbw4wqtfxtta) ObjectCopyUtils.copyProperties(testmingxi0120Ni77lxu45srbw4wqtfxtta,uptestmingxi0120Ni77lxu45srbw4wqtfxtta,true);
         }
-        return XfR.ok(testmingxi0120Ni77lxu45srbw4wqtfxttaServiceImpl.updateById(uptestmingxi0120Ni77lxu45srbw4wqtfxtta));
+        return XfR.ok(uptestmingxi0120Ni77lxu45srbw4wqtfxtta != null && testmingxi0120Ni77lxu45srbw4wqtfxttaServiceImpl.updateById(uptestmingxi0120Ni77lxu45srbw4wqtfxtta));
     }
 
     @DeleteMapping("/testmingxi0120ni77lxu45srbw4wqtfxttas/{id}")

@@ -61,11 +61,11 @@ public class Testmingxi0120Yug7dcbhgcnkimvmsk7ydtController {
         // The current row is read first and the body copied onto it, so the update starts from
         // stored values, not from the body alone.
         Testmingxi0120Yug7dcbhgcnkimvmsk7ydt uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt = testmingxi0120Yug7dcbhgcnkimvmsk7ydtServiceImpl.getById(id);
-       // When no row matches, the copy is skipped and updateById is given null.
+       // When no row matches, the copy and the update are skipped and false is answered.
        if(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt != null){
             uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt = (Testmingxi0120Yug7dcbhgcnkimvmsk7ydt) ObjectCopyUtils.copyProperties(testmingxi0120Yug7dcbhgcnkimvmsk7ydt,uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt,true);
         }
-        return XfR.ok(testmingxi0120Yug7dcbhgcnkimvmsk7ydtServiceImpl.updateById(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt));
+        return XfR.ok(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt != null && testmingxi0120Yug7dcbhgcnkimvmsk7ydtServiceImpl.updateById(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt));
     }
 
     @DeleteMapping("/testmingxi0120yug7dcbhgcnkimvmsk7ydts/{id}")

@@ -90,13 +90,13 @@ public class Testzhu0120Mciiuocsbd6ys35g4bwgweController {
         // outright.
         Testzhu0120Mciiuocsbd6ys35g4bwgwe uptestzhu0120Mciiuocsbd6ys35g4bwgwe = testzhu0120Mciiuocsbd6ys35g4bwgweServiceImpl.getById(id);
 
-        // When no row has this id, the copy is skipped and null is passed on to updateById.
+        // When no row has this id, the copy and the update are skipped and false is answered.
         if(uptestzhu0120Mciiuocsbd6ys35g4bwgwe != null) {
             // The merged object returned by copyProperties is the one that gets saved.
             uptestzhu0120Mciiuocsbd6ys35g4bwgwe = ObjectCopyUtils.copyProperties(testzhu0120Mciiuocsbd6ys35g4bwgwe, uptestzhu0120Mciiuocsbd6ys35g4bwgwe, true);
         }
 
-        return XfR.ok(testzhu0120Mciiuocsbd6ys35g4bwgweServiceImpl.updateById(uptestzhu0120Mciiuocsbd6ys35g4bwgwe));
+        return XfR.ok(uptestzhu0120Mciiuocsbd6ys35g4bwgwe != null && testzhu0120Mciiuocsbd6ys35g4bwgweServiceImpl.updateById(uptestzhu0120Mciiuocsbd6ys35g4bwgwe));
     }
 
     /**

@@ -90,14 +90,14 @@ public class Testzhu0120Ympuwkdebetcffvxuzf4dvController {
         // outright.
         Testzhu0120Ympuwkdebetcffvxuzf4dv uptestzhu0120Ympuwkdebetcffvxuzf4dv = testzhu0120Ympuwkdebetcffvxuzf4dvServiceImpl.getById(id);
 
-        // When no row has this id, the copy is skipped and null is passed on to updateById.
+        // When no row has this id, the copy and the update are skipped and false is answered.
         if(uptestzhu0120Ympuwkdebetcffvxuzf4dv != null) {
             // The merged object returned by copyProperties is the one that gets saved, so it
             // replaces the loaded reference.
             uptestzhu0120Ympuwkdebetcffvxuzf4dv = ObjectCopyUtils.copyProperties(testzhu0120Ympuwkdebetcffvxuzf4dv, uptestzhu0120Ympuwkdebetcffvxuzf4dv, true);
         }
 
-        return XfR.ok(testzhu0120Ympuwkdebetcffvxuzf4dvServiceImpl.updateById(uptestzhu0120Ympuwkdebetcffvxuzf4dv));
+        return XfR.ok(uptestzhu0120Ympuwkdebetcffvxuzf4dv != null && testzhu0120Ympuwkdebetcffvxuzf4dvServiceImpl.updateById(uptestzhu0120Ympuwkdebetcffvxuzf4dv));
     }
 
     /**
