@@ -139,6 +139,8 @@ class Testzichanguanli1224ApplicationTests {
         for (String base : bases) {
             long id = create(base, "walked");
             mvc.perform(get(base + "/" + id)).andExpect(jsonPath("$.data.name").value("walked"));
+            mvc.perform(json(patch(base + "/" + (id + 1_000_000)), "{\"name\":\"nobody\"}"))
+                    .andExpect(jsonPath("$.data").value(false));
             String rows = query(base, "{\"conditions\":[{\"field\":\"id\",\"operator\":\"eq\",\"value\":" + id + "}]}");
             assertThat((List<String>) JsonPath.read(rows, "$.data[*].name")).as(base).containsExactly("walked");
         }
@@ -174,8 +176,6 @@ class Testzichanguanli1224ApplicationTests {
     void errorPathsAreAnsweredOrRefused() throws Exception {
         mvc.perform(get("/juhe0406jingt2s/987654")).andExpect(jsonPath("$.data").isEmpty());
         mvc.perform(json(put("/juhe0406jingt2s/987654"), "{\"name\":\"nobody\"}"))
-                .andExpect(jsonPath("$.data").value(false));
-        mvc.perform(json(patch("/juhe0406jingt2s/987654"), "{\"name\":\"nobody\"}"))
                 .andExpect(jsonPath("$.data").value(false));
         mvc.perform(delete("/juhe0406jingt2s/987654")).andExpect(jsonPath("$.data").value(false));
 
