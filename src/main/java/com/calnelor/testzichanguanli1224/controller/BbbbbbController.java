@@ -63,7 +63,7 @@ public class BbbbbbController{
         if(upbbbbbb != null) {
           // Copies the request fields onto the row just loaded, so the update starts from the
           // stored values and not from the partial body alone.
-          upbbbbbb = (Bbbbbb)ObjectCopyUtils.copyProperties(bbbbbb,upbbbbbb,true);
+          upbbbbbb = ObjectCopyUtils.copyProperties(bbbbbb,upbbbbbb,true);
         }
         return XfR.ok(upbbbbbb != null && bbbbbbServiceImpl.updateById(upbbbbbb));
     }

@@ -64,7 +64,7 @@ public class Beijuhe0406Controller{
         if(upbeijuhe0406 != null) {
           // Copies the request fields onto the row just loaded, so the update starts from the
           // stored values and not from the partial body alone.
-          upbeijuhe0406 = (Beijuhe0406)ObjectCopyUtils.copyProperties(beijuhe0406,upbeijuhe0406,true);
+          upbeijuhe0406 = ObjectCopyUtils.copyProperties(beijuhe0406,upbeijuhe0406,true);
         }
         return XfR.ok(upbeijuhe0406 != null && beijuhe0406ServiceImpl.updateById(upbeijuhe0406));
     }

@@ -64,7 +64,7 @@ public class Beijuhe0406jingt2Controller{
         if(upbeijuhe0406jingt2 != null) {
           // Copies the request fields onto the row just loaded, so the update starts from the
           // stored values and not from the partial body alone.
-          upbeijuhe0406jingt2 = (Beijuhe0406jingt2)ObjectCopyUtils.copyProperties(beijuhe0406jingt2,upbeijuhe0406jingt2,true);
+          upbeijuhe0406jingt2 = ObjectCopyUtils.copyProperties(beijuhe0406jingt2,upbeijuhe0406jingt2,true);
         }
         return XfR.ok(upbeijuhe0406jingt2 != null && beijuhe0406jingt2ServiceImpl.updateById(upbeijuhe0406jingt2));
     }

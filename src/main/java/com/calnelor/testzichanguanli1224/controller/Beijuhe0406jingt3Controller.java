@@ -64,7 +64,7 @@ public class Beijuhe0406jingt3Controller{
         if(upbeijuhe0406jingt3 != null) {
           // Copies the request fields onto the row just loaded, so the update starts from the
           // stored values and not from the partial body alone.
-          upbeijuhe0406jingt3 = (Beijuhe0406jingt3)ObjectCopyUtils.copyProperties(beijuhe0406jingt3,upbeijuhe0406jingt3,true);
+          upbeijuhe0406jingt3 = ObjectCopyUtils.copyProperties(beijuhe0406jingt3,upbeijuhe0406jingt3,true);
         }
         return XfR.ok(upbeijuhe0406jingt3 != null && beijuhe0406jingt3ServiceImpl.updateById(upbeijuhe0406jingt3));
     }

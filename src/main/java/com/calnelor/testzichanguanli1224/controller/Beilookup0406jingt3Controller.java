@@ -64,7 +64,7 @@ public class Beilookup0406jingt3Controller{
         if(upbeilookup0406jingt3 != null) {
           // Copies the request fields onto the row just loaded, so the update starts from the
           // stored values and not from the partial body alone.
-          upbeilookup0406jingt3 = (Beilookup0406jingt3)ObjectCopyUtils.copyProperties(beilookup0406jingt3,upbeilookup0406jingt3,true);
+          upbeilookup0406jingt3 = ObjectCopyUtils.copyProperties(beilookup0406jingt3,upbeilookup0406jingt3,true);
         }
         return XfR.ok(upbeilookup0406jingt3 != null && beilookup0406jingt3ServiceImpl.updateById(upbeilookup0406jingt3));
     }

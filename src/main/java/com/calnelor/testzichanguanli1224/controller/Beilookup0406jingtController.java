@@ -64,7 +64,7 @@ public class Beilookup0406jingtController{
         if(upbeilookup0406jingt != null) {
           // Copies the request fields onto the row just loaded, so the update starts from the
           // stored values and not from the partial body alone.
-          upbeilookup0406jingt = (Beilookup0406jingt)ObjectCopyUtils.copyProperties(beilookup0406jingt,upbeilookup0406jingt,true);
+          upbeilookup0406jingt = ObjectCopyUtils.copyProperties(beilookup0406jingt,upbeilookup0406jingt,true);
         }
         return XfR.ok(upbeilookup0406jingt != null && beilookup0406jingtServiceImpl.updateById(upbeilookup0406jingt));
     }

@@ -82,7 +82,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current row.
         Beilookup041502 upbeilookup041502 = beilookup041502ServiceImpl.getById(id);
         if(upbeilookup041502 != null){
-            upbeilookup041502 = (Beilookup041502) ObjectCopyUtils.copyProperties(beilookup041502, upbeilookup041502, true);
+            upbeilookup041502 = ObjectCopyUtils.copyProperties(beilookup041502, upbeilookup041502, true);
         }
         return XfR.ok(upbeilookup041502 != null && beilookup041502ServiceImpl.updateById(upbeilookup041502));
     }

@@ -82,7 +82,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current row.
         Beilookup0428001 upbeilookup0428001 = beilookup0428001ServiceImpl.getById(id);
         if(upbeilookup0428001 != null){
-            upbeilookup0428001 = (Beilookup0428001) ObjectCopyUtils.copyProperties(beilookup0428001, upbeilookup0428001, true);
+            upbeilookup0428001 = ObjectCopyUtils.copyProperties(beilookup0428001, upbeilookup0428001, true);
         }
         return XfR.ok(upbeilookup0428001 != null && beilookup0428001ServiceImpl.updateById(upbeilookup0428001));
     }

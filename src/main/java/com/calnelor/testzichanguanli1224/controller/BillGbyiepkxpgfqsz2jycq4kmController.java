@@ -82,7 +82,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current row.
         BillGbyiepkxpgfqsz2jycq4km upbillGbyiepkxpgfqsz2jycq4km = billGbyiepkxpgfqsz2jycq4kmServiceImpl.getById(id);
         if(upbillGbyiepkxpgfqsz2jycq4km != null){
-            upbillGbyiepkxpgfqsz2jycq4km = (BillGbyiepkxpgfqsz2jycq4km) ObjectCopyUtils.copyProperties(billGbyiepkxpgfqsz2jycq4km, upbillGbyiepkxpgfqsz2jycq4km, true);
+            upbillGbyiepkxpgfqsz2jycq4km = ObjectCopyUtils.copyProperties(billGbyiepkxpgfqsz2jycq4km, upbillGbyiepkxpgfqsz2jycq4km, true);
         }
         return XfR.ok(upbillGbyiepkxpgfqsz2jycq4km != null && billGbyiepkxpgfqsz2jycq4kmServiceImpl.updateById(upbillGbyiepkxpgfqsz2jycq4km));
     }

@@ -81,7 +81,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current row.
         Dsd updsd = dsdServiceImpl.getById(id);
         if(updsd != null){
-            updsd = (Dsd) ObjectCopyUtils.copyProperties(dsd, updsd, true);
+            updsd = ObjectCopyUtils.copyProperties(dsd, updsd, true);
         }
         return XfR.ok(updsd != null && dsdServiceImpl.updateById(updsd));
     }

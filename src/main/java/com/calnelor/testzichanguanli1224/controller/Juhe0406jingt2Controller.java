@@ -82,7 +82,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current row.
         Juhe0406jingt2 upjuhe0406jingt2 = juhe0406jingt2ServiceImpl.getById(id);
         if(upjuhe0406jingt2 != null){
-            upjuhe0406jingt2 = (Juhe0406jingt2) ObjectCopyUtils.copyProperties(juhe0406jingt2, upjuhe0406jingt2, true);
+            upjuhe0406jingt2 = ObjectCopyUtils.copyProperties(juhe0406jingt2, upjuhe0406jingt2, true);
         }
         return XfR.ok(upjuhe0406jingt2 != null && juhe0406jingt2ServiceImpl.updateById(upjuhe0406jingt2));
     }

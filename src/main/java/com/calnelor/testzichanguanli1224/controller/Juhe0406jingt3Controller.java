@@ -82,7 +82,7 @@ import org.springframework.web.bind.annotation.RestController;
         // the current row.
         Juhe0406jingt3 upjuhe0406jingt3 = juhe0406jingt3ServiceImpl.getById(id);
         if(upjuhe0406jingt3 != null){
-            upjuhe0406jingt3 = (Juhe0406jingt3) ObjectCopyUtils.copyProperties(juhe0406jingt3, upjuhe0406jingt3, true);
+            upjuhe0406jingt3 = ObjectCopyUtils.copyProperties(juhe0406jingt3, upjuhe0406jingt3, true);
         }
         return XfR.ok(upjuhe0406jingt3 != null && juhe0406jingt3ServiceImpl.updateById(upjuhe0406jingt3));
     }

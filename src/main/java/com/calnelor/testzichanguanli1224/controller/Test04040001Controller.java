@@ -69,7 +69,7 @@ public class Test04040001Controller{
 		Test04040001 uptest04040001 = (Test04040001)test04040001ServiceImpl.getById(id);
 		// The copy runs only when a row exists for this ID.
 		if(uptest04040001 != null){
-			uptest04040001 = (Test04040001)ObjectCopyUtils.copyProperties(test04040001 , uptest04040001, true);
+			uptest04040001 = ObjectCopyUtils.copyProperties(test04040001 , uptest04040001, true);
 		}
 		return XfR.ok(uptest04040001 != null && test04040001ServiceImpl.updateById(uptest04040001));
 	}

@@ -69,7 +69,7 @@ public class Test29zifu002Controller{
 		Test29zifu002 uptest29zifu002 = (Test29zifu002)test29zifu002ServiceImpl.getById(id);
 		// The copy happens only if a row exists for this ID.
 		if(uptest29zifu002 != null){
-			uptest29zifu002 = (Test29zifu002)ObjectCopyUtils.copyProperties(test29zifu002 , uptest29zifu002, true);
+			uptest29zifu002 = ObjectCopyUtils.copyProperties(test29zifu002 , uptest29zifu002, true);
 		}
 		return XfR.ok(uptest29zifu002 != null && test29zifu002ServiceImpl.updateById(uptest29zifu002));
 	}

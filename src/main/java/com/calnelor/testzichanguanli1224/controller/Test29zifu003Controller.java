@@ -69,7 +69,7 @@ public class Test29zifu003Controller{
 		Test29zifu003 uptest29zifu003 = (Test29zifu003)test29zifu003ServiceImpl.getById(id);
 		// The copy happens only if a row exists for this ID.
 		if(uptest29zifu003 != null){
-			uptest29zifu003 = (Test29zifu003)ObjectCopyUtils.copyProperties(test29zifu003 , uptest29zifu003, true);
+			uptest29zifu003 = ObjectCopyUtils.copyProperties(test29zifu003 , uptest29zifu003, true);
 		}
 		return XfR.ok(uptest29zifu003 != null && test29zifu003ServiceImpl.updateById(uptest29zifu003));
 	}

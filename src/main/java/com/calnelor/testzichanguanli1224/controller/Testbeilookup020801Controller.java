@@ -69,7 +69,7 @@ public class Testbeilookup020801Controller{
 		Testbeilookup020801 uptestbeilookup020801 = (Testbeilookup020801)testbeilookup020801ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestbeilookup020801 != null){
-			uptestbeilookup020801 = (Testbeilookup020801)ObjectCopyUtils.copyProperties(testbeilookup020801 , uptestbeilookup020801, true);
+			uptestbeilookup020801 = ObjectCopyUtils.copyProperties(testbeilookup020801 , uptestbeilookup020801, true);
 		}
 		return XfR.ok(uptestbeilookup020801 != null && testbeilookup020801ServiceImpl.updateById(uptestbeilookup020801));
 	}

@@ -69,7 +69,7 @@ public class Testdongtai040402Controller{
 		Testdongtai040402 uptestdongtai040402 = (Testdongtai040402)testdongtai040402ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestdongtai040402 != null){
-			uptestdongtai040402 = (Testdongtai040402)ObjectCopyUtils.copyProperties(testdongtai040402 , uptestdongtai040402, true);
+			uptestdongtai040402 = ObjectCopyUtils.copyProperties(testdongtai040402 , uptestdongtai040402, true);
 		}
 		return XfR.ok(uptestdongtai040402 != null && testdongtai040402ServiceImpl.updateById(uptestdongtai040402));
 	}

@@ -69,7 +69,7 @@ public class Testdongtai040403Controller{
 		Testdongtai040403 uptestdongtai040403 = (Testdongtai040403)testdongtai040403ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestdongtai040403 != null){
-			uptestdongtai040403 = (Testdongtai040403)ObjectCopyUtils.copyProperties(testdongtai040403 , uptestdongtai040403, true);
+			uptestdongtai040403 = ObjectCopyUtils.copyProperties(testdongtai040403 , uptestdongtai040403, true);
 		}
 		return XfR.ok(uptestdongtai040403 != null && testdongtai040403ServiceImpl.updateById(uptestdongtai040403));
 	}

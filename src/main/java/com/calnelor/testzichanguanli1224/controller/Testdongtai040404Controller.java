@@ -69,7 +69,7 @@ public class Testdongtai040404Controller{
 		Testdongtai040404 uptestdongtai040404 = (Testdongtai040404)testdongtai040404ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestdongtai040404 != null){
-			uptestdongtai040404 = (Testdongtai040404)ObjectCopyUtils.copyProperties(testdongtai040404 , uptestdongtai040404, true);
+			uptestdongtai040404 = ObjectCopyUtils.copyProperties(testdongtai040404 , uptestdongtai040404, true);
 		}
 		return XfR.ok(uptestdongtai040404 != null && testdongtai040404ServiceImpl.updateById(uptestdongtai040404));
 	}

@@ -63,7 +63,7 @@ public class Testdongtai040405Controller{
 		Testdongtai040405 uptestdongtai040405 = testdongtai040405ServiceImpl.getById(id);
         // With no row for this id the copy is skipped.
         if(uptestdongtai040405 != null) {
-            uptestdongtai040405 = (Testdongtai040405) ObjectCopyUtils.copyProperties(testdongtai040405,uptestdongtai040405,true);
+            uptestdongtai040405 = ObjectCopyUtils.copyProperties(testdongtai040405,uptestdongtai040405,true);
         }
 		return XfR.ok(uptestdongtai040405 != null && testdongtai040405ServiceImpl.updateById(uptestdongtai040405));
     }

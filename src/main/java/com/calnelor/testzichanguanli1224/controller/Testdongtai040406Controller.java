@@ -63,7 +63,7 @@ public class Testdongtai040406Controller{
 		Testdongtai040406 uptestdongtai040406 = testdongtai040406ServiceImpl.getById(id);
         // With no row for this id the copy is skipped.
         if(uptestdongtai040406 != null) {
-            uptestdongtai040406 = (Testdongtai040406) ObjectCopyUtils.copyProperties(testdongtai040406,uptestdongtai040406,true);
+            uptestdongtai040406 = ObjectCopyUtils.copyProperties(testdongtai040406,uptestdongtai040406,true);
         }
 		return XfR.ok(uptestdongtai040406 != null && testdongtai040406ServiceImpl.updateById(uptestdongtai040406));
     }

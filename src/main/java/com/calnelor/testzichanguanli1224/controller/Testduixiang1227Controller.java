@@ -63,7 +63,7 @@ public class Testduixiang1227Controller{
 		Testduixiang1227 uptestduixiang1227 = testduixiang1227ServiceImpl.getById(id);
         // With no row for this id the copy is skipped.
         if(uptestduixiang1227 != null) {
-            uptestduixiang1227 = (Testduixiang1227) ObjectCopyUtils.copyProperties(testduixiang1227,uptestduixiang1227,true);
+            uptestduixiang1227 = ObjectCopyUtils.copyProperties(testduixiang1227,uptestduixiang1227,true);
         }
 		return XfR.ok(uptestduixiang1227 != null && testduixiang1227ServiceImpl.updateById(uptestduixiang1227));
     }

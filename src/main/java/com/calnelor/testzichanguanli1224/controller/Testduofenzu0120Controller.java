@@ -63,7 +63,7 @@ public class Testduofenzu0120Controller{
 		Testduofenzu0120 uptestduofenzu0120 = testduofenzu0120ServiceImpl.getById(id);
         // With no row for this id the copy is skipped.
         if(uptestduofenzu0120 != null) {
-            uptestduofenzu0120 = (Testduofenzu0120) ObjectCopyUtils.copyProperties(testduofenzu0120,uptestduofenzu0120,true);
+            uptestduofenzu0120 = ObjectCopyUtils.copyProperties(testduofenzu0120,uptestduofenzu0120,true);
         }
 		return XfR.ok(uptestduofenzu0120 != null && testduofenzu0120ServiceImpl.updateById(uptestduofenzu0120));
     }

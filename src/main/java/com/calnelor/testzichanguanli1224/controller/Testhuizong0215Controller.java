@@ -63,7 +63,7 @@ public class Testhuizong0215Controller{
 		Testhuizong0215 uptesthuizong0215 = testhuizong0215ServiceImpl.getById(id);
         // With no row for this id the copy is skipped.
         if(uptesthuizong0215 != null) {
-            uptesthuizong0215 = (Testhuizong0215) ObjectCopyUtils.copyProperties(testhuizong0215,uptesthuizong0215,true);
+            uptesthuizong0215 = ObjectCopyUtils.copyProperties(testhuizong0215,uptesthuizong0215,true);
         }
 		return XfR.ok(uptesthuizong0215 != null && testhuizong0215ServiceImpl.updateById(uptesthuizong0215));
     }

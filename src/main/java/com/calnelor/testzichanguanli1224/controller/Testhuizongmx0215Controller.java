@@ -63,7 +63,7 @@ public class Testhuizongmx0215Controller{
 		Testhuizongmx0215 uptesthuizongmx0215 = testhuizongmx0215ServiceImpl.getById(id);
         // With no row for this id the copy is skipped.
         if(uptesthuizongmx0215 != null) {
-            uptesthuizongmx0215 = (Testhuizongmx0215) ObjectCopyUtils.copyProperties(testhuizongmx0215,uptesthuizongmx0215,true);
+            uptesthuizongmx0215 = ObjectCopyUtils.copyProperties(testhuizongmx0215,uptesthuizongmx0215,true);
         }
 		return XfR.ok(uptesthuizongmx0215 != null && testhuizongmx0215ServiceImpl.updateById(uptesthuizongmx0215));
     }

@@ -60,7 +60,7 @@ public class Testjingt040401Controller {
         // a row exists.
         Testjingt040401 uptestjingt040401 = testjingt040401ServiceImpl.getById(id);
         if(uptestjingt040401 != null){
-            uptestjingt040401 = (Testjingt040401) ObjectCopyUtils.copyProperties(testjingt040401,uptestjingt040401,true);
+            uptestjingt040401 = ObjectCopyUtils.copyProperties(testjingt040401,uptestjingt040401,true);
         }
         return XfR.ok(uptestjingt040401 != null && testjingt040401ServiceImpl.updateById(uptestjingt040401));
     }

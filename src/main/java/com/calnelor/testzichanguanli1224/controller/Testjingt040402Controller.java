@@ -60,7 +60,7 @@ public class Testjingt040402Controller {
         // a row exists.
         Testjingt040402 uptestjingt040402 = testjingt040402ServiceImpl.getById(id);
         if(uptestjingt040402 != null){
-            uptestjingt040402 = (Testjingt040402) ObjectCopyUtils.copyProperties(testjingt040402,uptestjingt040402,true);
+            uptestjingt040402 = ObjectCopyUtils.copyProperties(testjingt040402,uptestjingt040402,true);
         }
         return XfR.ok(uptestjingt040402 != null && testjingt040402ServiceImpl.updateById(uptestjingt040402));
     }

@@ -60,7 +60,7 @@ public class Testjingt040403Controller {
         // a row exists.
         Testjingt040403 uptestjingt040403 = testjingt040403ServiceImpl.getById(id);
         if(uptestjingt040403 != null){
-            uptestjingt040403 = (Testjingt040403) ObjectCopyUtils.copyProperties(testjingt040403,uptestjingt040403,true);
+            uptestjingt040403 = ObjectCopyUtils.copyProperties(testjingt040403,uptestjingt040403,true);
         }
         return XfR.ok(uptestjingt040403 != null && testjingt040403ServiceImpl.updateById(uptestjingt040403));
     }

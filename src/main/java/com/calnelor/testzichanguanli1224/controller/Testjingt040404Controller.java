@@ -60,7 +60,7 @@ public class Testjingt040404Controller {
         // a row exists.
         Testjingt040404 uptestjingt040404 = testjingt040404ServiceImpl.getById(id);
         if(uptestjingt040404 != null){
-            uptestjingt040404 = (Testjingt040404) ObjectCopyUtils.copyProperties(testjingt040404,uptestjingt040404,true);
+            uptestjingt040404 = ObjectCopyUtils.copyProperties(testjingt040404,uptestjingt040404,true);
         }
         return XfR.ok(uptestjingt040404 != null && testjingt040404ServiceImpl.updateById(uptestjingt040404));
     }

@@ -60,7 +60,7 @@ public class Testjingt040405Controller {
         // a row exists.
         Testjingt040405 uptestjingt040405 = testjingt040405ServiceImpl.getById(id);
         if(uptestjingt040405 != null){
-            uptestjingt040405 = (Testjingt040405) ObjectCopyUtils.copyProperties(testjingt040405,uptestjingt040405,true);
+            uptestjingt040405 = ObjectCopyUtils.copyProperties(testjingt040405,uptestjingt040405,true);
         }
         return XfR.ok(uptestjingt040405 != null && testjingt040405ServiceImpl.updateById(uptestjingt040405));
     }

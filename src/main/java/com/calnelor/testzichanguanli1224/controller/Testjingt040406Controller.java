@@ -60,7 +60,7 @@ public class Testjingt040406Controller {
         // a row exists.
         Testjingt040406 uptestjingt040406 = testjingt040406ServiceImpl.getById(id);
         if(uptestjingt040406 != null){
-            uptestjingt040406 = (Testjingt040406) ObjectCopyUtils.copyProperties(testjingt040406,uptestjingt040406,true);
+            uptestjingt040406 = ObjectCopyUtils.copyProperties(testjingt040406,uptestjingt040406,true);
         }
         return XfR.ok(uptestjingt040406 != null && testjingt040406ServiceImpl.updateById(uptestjingt040406));
     }

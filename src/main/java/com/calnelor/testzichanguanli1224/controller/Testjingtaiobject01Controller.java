@@ -60,7 +60,7 @@ public class Testjingtaiobject01Controller {
         // a row exists.
         Testjingtaiobject01 uptestjingtaiobject01 = testjingtaiobject01ServiceImpl.getById(id);
         if(uptestjingtaiobject01 != null){
-            uptestjingtaiobject01 = (Testjingtaiobject01) ObjectCopyUtils.copyProperties(testjingtaiobject01,uptestjingtaiobject01,true);
+            uptestjingtaiobject01 = ObjectCopyUtils.copyProperties(testjingtaiobject01,uptestjingtaiobject01,true);
         }
         return XfR.ok(uptestjingtaiobject01 != null && testjingtaiobject01ServiceImpl.updateById(uptestjingtaiobject01));
     }

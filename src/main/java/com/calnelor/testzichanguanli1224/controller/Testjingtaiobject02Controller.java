@@ -61,7 +61,7 @@ public class Testjingtaiobject02Controller {
 		// it; the copy call and its flag decide which fields carry over.
 		Testjingtaiobject02 uptestjingtaiobject02 = testjingtaiobject02ServiceImpl.getById(id);
 		if(null != uptestjingtaiobject02){
-			uptestjingtaiobject02 = (Testjingtaiobject02)ObjectCopyUtils.copyProperties(testjingtaiobject02,uptestjingtaiobject02, true);
+			uptestjingtaiobject02 = ObjectCopyUtils.copyProperties(testjingtaiobject02,uptestjingtaiobject02, true);
 		}
 		return XfR.ok(uptestjingtaiobject02 != null && testjingtaiobject02ServiceImpl.updateById(uptestjingtaiobject02));
 	}

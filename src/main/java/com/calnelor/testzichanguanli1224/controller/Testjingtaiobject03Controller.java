@@ -61,7 +61,7 @@ public class Testjingtaiobject03Controller {
 		// it; the copy call and its flag decide which fields carry over.
 		Testjingtaiobject03 uptestjingtaiobject03 = testjingtaiobject03ServiceImpl.getById(id);
 		if(null != uptestjingtaiobject03){
-			uptestjingtaiobject03 = (Testjingtaiobject03)ObjectCopyUtils.copyProperties(testjingtaiobject03,uptestjingtaiobject03, true);
+			uptestjingtaiobject03 = ObjectCopyUtils.copyProperties(testjingtaiobject03,uptestjingtaiobject03, true);
 		}
 		return XfR.ok(uptestjingtaiobject03 != null && testjingtaiobject03ServiceImpl.updateById(uptestjingtaiobject03));
 	}

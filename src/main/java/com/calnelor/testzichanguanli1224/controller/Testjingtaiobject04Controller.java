@@ -61,7 +61,7 @@ public class Testjingtaiobject04Controller {
 		// it; the copy call and its flag decide which fields carry over.
 		Testjingtaiobject04 uptestjingtaiobject04 = testjingtaiobject04ServiceImpl.getById(id);
 		if(null != uptestjingtaiobject04){
-			uptestjingtaiobject04 = (Testjingtaiobject04)ObjectCopyUtils.copyProperties(testjingtaiobject04,uptestjingtaiobject04, true);
+			uptestjingtaiobject04 = ObjectCopyUtils.copyProperties(testjingtaiobject04,uptestjingtaiobject04, true);
 		}
 		return XfR.ok(uptestjingtaiobject04 != null && testjingtaiobject04ServiceImpl.updateById(uptestjingtaiobject04));
 	}

@@ -61,7 +61,7 @@ public class Testjingtaiobject05Controller {
 		// it; the copy call and its flag decide which fields carry over.
 		Testjingtaiobject05 uptestjingtaiobject05 = testjingtaiobject05ServiceImpl.getById(id);
 		if(null != uptestjingtaiobject05){
-			uptestjingtaiobject05 = (Testjingtaiobject05)ObjectCopyUtils.copyProperties(testjingtaiobject05,uptestjingtaiobject05, true);
+			uptestjingtaiobject05 = ObjectCopyUtils.copyProperties(testjingtaiobject05,uptestjingtaiobject05, true);
 		}
 		return XfR.ok(uptestjingtaiobject05 != null && testjingtaiobject05ServiceImpl.updateById(uptestjingtaiobject05));
 	}

@@ -61,7 +61,7 @@ public class Testjingtaiobject06Controller {
 		// it; the copy call and its flag decide which fields carry over.
 		Testjingtaiobject06 uptestjingtaiobject06 = testjingtaiobject06ServiceImpl.getById(id);
 		if(null != uptestjingtaiobject06){
-			uptestjingtaiobject06 = (Testjingtaiobject06)ObjectCopyUtils.copyProperties(testjingtaiobject06,uptestjingtaiobject06, true);
+			uptestjingtaiobject06 = ObjectCopyUtils.copyProperties(testjingtaiobject06,uptestjingtaiobject06, true);
 		}
 		return XfR.ok(uptestjingtaiobject06 != null && testjingtaiobject06ServiceImpl.updateById(uptestjingtaiobject06));
 	}

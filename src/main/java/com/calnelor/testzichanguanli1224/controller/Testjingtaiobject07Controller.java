@@ -61,7 +61,7 @@ public class Testjingtaiobject07Controller {
 		// it; the copy call and its flag decide which fields carry over.
 		Testjingtaiobject07 uptestjingtaiobject07 = testjingtaiobject07ServiceImpl.getById(id);
 		if(null != uptestjingtaiobject07){
-			uptestjingtaiobject07 = (Testjingtaiobject07)ObjectCopyUtils.copyProperties(testjingtaiobject07,uptestjingtaiobject07, true);
+			uptestjingtaiobject07 = ObjectCopyUtils.copyProperties(testjingtaiobject07,uptestjingtaiobject07, true);
 		}
 		return XfR.ok(uptestjingtaiobject07 != null && testjingtaiobject07ServiceImpl.updateById(uptestjingtaiobject07));
 	}

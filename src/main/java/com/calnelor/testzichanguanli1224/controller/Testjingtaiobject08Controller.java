@@ -64,7 +64,7 @@ public class Testjingtaiobject08Controller {
         Testjingtaiobject08 uptestjingtaiobject08 = testjingtaiobject08ServiceImpl.getById(id);
        // When no row has this id, the copy and the update are skipped and false is answered.
        if(uptestjingtaiobject08 != null){
-            uptestjingtaiobject08 = (Testjingtaiobject08) ObjectCopyUtils.copyProperties(testjingtaiobject08,uptestjingtaiobject08,true);
+            uptestjingtaiobject08 = ObjectCopyUtils.copyProperties(testjingtaiobject08,uptestjingtaiobject08,true);
         }
         return XfR.ok(uptestjingtaiobject08 != null && testjingtaiobject08ServiceImpl.updateById(uptestjingtaiobject08));
     }

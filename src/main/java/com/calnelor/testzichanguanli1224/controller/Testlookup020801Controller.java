@@ -63,7 +63,7 @@ public class Testlookup020801Controller {
         Testlookup020801 uptestlookup020801 = testlookup020801ServiceImpl.getById(id);
        // If getById finds nothing, the copy and the update are skipped and false is answered.
        if(uptestlookup020801 != null){
-            uptestlookup020801 = (Testlookup020801) ObjectCopyUtils.copyProperties(testlookup020801,uptestlookup020801,true);
+            uptestlookup020801 = ObjectCopyUtils.copyProperties(testlookup020801,uptestlookup020801,true);
         }
         return XfR.ok(uptestlookup020801 != null && testlookup020801ServiceImpl.updateById(uptestlookup020801));
     }

@@ -63,7 +63,7 @@ public class Testmingxi0120Controller {
         Testmingxi0120 uptestmingxi0120 = testmingxi0120ServiceImpl.getById(id);
        // A missing row skips the copy and the update, and false is answered.
        if(uptestmingxi0120 != null){
-            uptestmingxi0120 = (Testmingxi0120) ObjectCopyUtils.copyProperties(testmingxi0120,uptestmingxi0120,true);
+            uptestmingxi0120 = ObjectCopyUtils.copyProperties(testmingxi0120,uptestmingxi0120,true);
         }
         return XfR.ok(uptestmingxi0120 != null && testmingxi0120ServiceImpl.updateById(uptestmingxi0120));
     }

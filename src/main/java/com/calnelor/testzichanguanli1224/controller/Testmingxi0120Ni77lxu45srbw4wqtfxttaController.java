@@ -63,7 +63,7 @@ public class Testmingxi0120Ni77lxu45srbw4wqtfxttaController {
         Testmingxi0120Ni77lxu45srbw4wqtfxtta uptestmingxi0120Ni77lxu45srbw4wqtfxtta = testmingxi0120Ni77lxu45srbw4wqtfxttaServiceImpl.getById(id);
        // If no row has this id, the copy and the update are skipped and false is answered.
        if(uptestmingxi0120Ni77lxu45srbw4wqtfxtta != null){
-            uptestmingxi0120Ni77lxu45srbw4wqtfxtta = (Testmingxi0120Ni77lxu45srbw4wqtfxtta) ObjectCopyUtils.copyProperties(testmingxi0120Ni77lxu45srbw4wqtfxtta,uptestmingxi0120Ni77lxu45srbw4wqtfxtta,true);
+            uptestmingxi0120Ni77lxu45srbw4wqtfxtta = ObjectCopyUtils.copyProperties(testmingxi0120Ni77lxu45srbw4wqtfxtta,uptestmingxi0120Ni77lxu45srbw4wqtfxtta,true);
         }
         return XfR.ok(uptestmingxi0120Ni77lxu45srbw4wqtfxtta != null && testmingxi0120Ni77lxu45srbw4wqtfxttaServiceImpl.updateById(uptestmingxi0120Ni77lxu45srbw4wqtfxtta));
     }

@@ -63,7 +63,7 @@ public class Testmingxi0120Yug7dcbhgcnkimvmsk7ydtController {
         Testmingxi0120Yug7dcbhgcnkimvmsk7ydt uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt = testmingxi0120Yug7dcbhgcnkimvmsk7ydtServiceImpl.getById(id);
        // When no row matches, the copy and the update are skipped and false is answered.
        if(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt != null){
-            uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt = (Testmingxi0120Yug7dcbhgcnkimvmsk7ydt) ObjectCopyUtils.copyProperties(testmingxi0120Yug7dcbhgcnkimvmsk7ydt,uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt,true);
+            uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt = ObjectCopyUtils.copyProperties(testmingxi0120Yug7dcbhgcnkimvmsk7ydt,uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt,true);
         }
         return XfR.ok(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt != null && testmingxi0120Yug7dcbhgcnkimvmsk7ydtServiceImpl.updateById(uptestmingxi0120Yug7dcbhgcnkimvmsk7ydt));
     }
