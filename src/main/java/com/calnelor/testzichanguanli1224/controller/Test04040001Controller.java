@@ -66,7 +66,7 @@ public class Test04040001Controller{
     public XfR patchUpdate(@RequestBody Test04040001 test04040001,@PathVariable Long id) {
 		// The stored row is loaded first so the request fields are copied onto it, and that row is
 		// what gets written back.
-		Test04040001 uptest04040001 = (Test04040001)test04040001ServiceImpl.getById(id);
+		Test04040001 uptest04040001 = test04040001ServiceImpl.getById(id);
 		// The copy runs only when a row exists for this ID.
 		if(uptest04040001 != null){
 			uptest04040001 = ObjectCopyUtils.copyProperties(test04040001 , uptest04040001, true);

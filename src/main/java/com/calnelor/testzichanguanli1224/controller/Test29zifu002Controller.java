@@ -66,7 +66,7 @@ public class Test29zifu002Controller{
     public XfR patchUpdate(@RequestBody Test29zifu002 test29zifu002,@PathVariable Long id) {
 		// The current row is read first so the request fields are copied onto it, and that merged
 		// row is saved.
-		Test29zifu002 uptest29zifu002 = (Test29zifu002)test29zifu002ServiceImpl.getById(id);
+		Test29zifu002 uptest29zifu002 = test29zifu002ServiceImpl.getById(id);
 		// The copy happens only if a row exists for this ID.
 		if(uptest29zifu002 != null){
 			uptest29zifu002 = ObjectCopyUtils.copyProperties(test29zifu002 , uptest29zifu002, true);

@@ -66,7 +66,7 @@ public class Test29zifu003Controller{
     public XfR patchUpdate(@RequestBody Test29zifu003 test29zifu003,@PathVariable Long id) {
 		// The current row is read first so the request fields are copied onto it, and that merged
 		// row is saved.
-		Test29zifu003 uptest29zifu003 = (Test29zifu003)test29zifu003ServiceImpl.getById(id);
+		Test29zifu003 uptest29zifu003 = test29zifu003ServiceImpl.getById(id);
 		// The copy happens only if a row exists for this ID.
 		if(uptest29zifu003 != null){
 			uptest29zifu003 = ObjectCopyUtils.copyProperties(test29zifu003 , uptest29zifu003, true);

@@ -66,7 +66,7 @@ public class Testbeilookup020801Controller{
     public XfR patchUpdate(@RequestBody Testbeilookup020801 testbeilookup020801,@PathVariable Long id) {
 		// The stored row is loaded first, the request fields are copied onto it, and that row is
 		// written back.
-		Testbeilookup020801 uptestbeilookup020801 = (Testbeilookup020801)testbeilookup020801ServiceImpl.getById(id);
+		Testbeilookup020801 uptestbeilookup020801 = testbeilookup020801ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestbeilookup020801 != null){
 			uptestbeilookup020801 = ObjectCopyUtils.copyProperties(testbeilookup020801 , uptestbeilookup020801, true);

@@ -66,7 +66,7 @@ public class Testdongtai040402Controller{
     public XfR patchUpdate(@RequestBody Testdongtai040402 testdongtai040402,@PathVariable Long id) {
 		// The stored row is loaded first, the request fields are copied onto it, and that row is
 		// written back.
-		Testdongtai040402 uptestdongtai040402 = (Testdongtai040402)testdongtai040402ServiceImpl.getById(id);
+		Testdongtai040402 uptestdongtai040402 = testdongtai040402ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestdongtai040402 != null){
 			uptestdongtai040402 = ObjectCopyUtils.copyProperties(testdongtai040402 , uptestdongtai040402, true);

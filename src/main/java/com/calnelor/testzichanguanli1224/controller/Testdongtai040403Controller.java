@@ -66,7 +66,7 @@ public class Testdongtai040403Controller{
     public XfR patchUpdate(@RequestBody Testdongtai040403 testdongtai040403,@PathVariable Long id) {
 		// The stored row is loaded first, the request fields are copied onto it, and that row is
 		// written back.
-		Testdongtai040403 uptestdongtai040403 = (Testdongtai040403)testdongtai040403ServiceImpl.getById(id);
+		Testdongtai040403 uptestdongtai040403 = testdongtai040403ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestdongtai040403 != null){
 			uptestdongtai040403 = ObjectCopyUtils.copyProperties(testdongtai040403 , uptestdongtai040403, true);

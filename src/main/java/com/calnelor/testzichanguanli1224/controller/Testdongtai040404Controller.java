@@ -66,7 +66,7 @@ public class Testdongtai040404Controller{
     public XfR patchUpdate(@RequestBody Testdongtai040404 testdongtai040404,@PathVariable Long id) {
 		// The stored row is loaded first, the request fields are copied onto it, and that row is
 		// written back.
-		Testdongtai040404 uptestdongtai040404 = (Testdongtai040404)testdongtai040404ServiceImpl.getById(id);
+		Testdongtai040404 uptestdongtai040404 = testdongtai040404ServiceImpl.getById(id);
 		// Copying happens only when a row exists for this ID.
 		if(uptestdongtai040404 != null){
 			uptestdongtai040404 = ObjectCopyUtils.copyProperties(testdongtai040404 , uptestdongtai040404, true);
